@@ -7,6 +7,7 @@ import me.shedaniel.autoconfig.ConfigHolder;
 import me.shedaniel.autoconfig.serializer.Toml4jConfigSerializer;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 
 public class NoPolesFabric implements ModInitializer {
     /**
@@ -21,5 +22,7 @@ public class NoPolesFabric implements ModInitializer {
         config = AutoConfig.register(FabricPoleConfig.class, Toml4jConfigSerializer::new);
         ClickBlockCallback.EVENT.register((player, level, hand, hitResult) ->
                 CommonClass.NoColumns(level, player, hand, hitResult));
+        UseBlockCallback.EVENT.register((player, level, hand, hitResult) ->
+                ClickBlockCallback.EVENT.invoker().interact(player, level, hand, hitResult));
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for the config library's ConfigData.
+package me.shedaniel.autoconfig;
+
+public interface ConfigData {
+}

@@ -1,0 +1,8 @@
+// Stands in for the game's PlayerEntity, holding one stack.
+package net.minecraft;
+
+public record class_1657(class_1799 held) {
+    public class_1799 method_5998(class_1268 hand) {
+        return held;
+    }
+}
