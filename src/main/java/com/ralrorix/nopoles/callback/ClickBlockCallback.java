@@ -17,8 +17,8 @@ public interface ClickBlockCallback {
             EventFactory.createArrayBacked(ClickBlockCallback.class,
                     listeners -> (player, level, hand, hitResult) -> {
                         // An empty listener list falls through the loop and returns PASS.
-                        for (ClickBlockCallback event : listeners) {
-                            class_1269 result = event.interact(player, level, hand, hitResult);
+                        for (ClickBlockCallback listener : listeners) {
+                            class_1269 result = listener.interact(player, level, hand, hitResult);
                             // Any non-PASS result stops the loop, so later listeners never see
                             // that click.
                             if (result != class_1269.field_5811) {
